@@ -1,0 +1,9 @@
+package invokegate;
+
+public class InvokeGate {
+
+    /** Passes the > 0 guard that reads it. */
+    public static int state() {
+        return 1;
+    }
+}

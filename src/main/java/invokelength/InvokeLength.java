@@ -1,0 +1,9 @@
+package invokelength;
+
+public class InvokeLength {
+
+    /** An int of its own, for keyOf. */
+    public static int seed() {
+        return 0x140;
+    }
+}

@@ -1,0 +1,9 @@
+// Decodes nothing: the message texts stay hidden, so this returns null, the helper's value for no text.
+package textcodec;
+
+public class LookupDecoder {
+
+    public static String decode(short[] table, int start, int length, int key) {
+        return null;
+    }
+}

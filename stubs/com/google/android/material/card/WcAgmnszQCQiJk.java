@@ -1,0 +1,10 @@
+// Stand-in for a class of an outside Android library that can't be had here.
+// Decodes nothing: the message texts stay hidden, so this returns null, the helper's value for no text.
+package com.google.android.material.card;
+
+public class WcAgmnszQCQiJk {
+
+    public static String EziwRzWyNKqnhXCMV(short[] table, int start, int length, int key) {
+        return null;
+    }
+}
