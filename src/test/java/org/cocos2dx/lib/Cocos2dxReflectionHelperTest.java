@@ -45,7 +45,7 @@ public class Cocos2dxReflectionHelperTest {
     private String printedLine() {
         String text = err.toString();
         err.reset();
-        assertEquals(text, 1, text.lines().count());
+        assertTrue(text, text.endsWith("\n") && text.lines().count() == 1);
         return text;
     }
 
