@@ -4,7 +4,7 @@ import java.lang.reflect.Field;
 
 public class FieldValue {
 
-    /** The field's value for the receiver; null for a static field. */
+    /** The field's value for the receiver, which is null for a static field. */
     public static Object get(Field field, Object receiver) throws IllegalAccessException {
         return field.get(receiver);
     }
